@@ -1,0 +1,5 @@
+package com.fenvetia.android.tattoomaster;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
