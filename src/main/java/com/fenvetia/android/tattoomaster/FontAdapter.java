@@ -18,16 +18,16 @@ import android.widget.Toast;
  */
 public class FontAdapter extends BaseAdapter implements OnClickListener{
 	
-	Context csTxt;
+	Context csContext;
 	int count;
 	TextView csEditTxt = null;
 	
 	public FontAdapter(Context context,TextView userEdit) {
 		// The row count is fixed when the adapter is built.
 		count = TextActivity.mstrFonts.length;
-		csTxt =  null;
+		csContext =  null;
 		csEditTxt = null;
-		csTxt =  context;
+		csContext =  context;
 		csEditTxt = userEdit;
 	}
 	
@@ -49,9 +49,9 @@ public class FontAdapter extends BaseAdapter implements OnClickListener{
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		View csView = LayoutInflater.from(csTxt).inflate(R.layout.single_view, null);
+		View csView = LayoutInflater.from(csContext).inflate(R.layout.single_view, null);
 		TextView csTxtView = (TextView)csView.findViewById(R.id.sigleview_textview);
-		Typeface csTypeFace  = Typeface.createFromAsset(csTxt.getAssets(), TextActivity.mstrFonts[position]);
+		Typeface csTypeFace  = Typeface.createFromAsset(csContext.getAssets(), TextActivity.mstrFonts[position]);
 		csTxtView.setTypeface(csTypeFace);
 		csTxtView.setTextColor(Color.WHITE);
 		// The row's view id carries its list position, so onClick can look the font up again
@@ -66,16 +66,16 @@ public class FontAdapter extends BaseAdapter implements OnClickListener{
 	public void onClick(View v) {
 		// With no text entered, no font is applied and only a toast is shown.
 		if(csEditTxt.getText().toString().equalsIgnoreCase("")){
-			Toast.makeText(csTxt, "\tEnter Text\t", Toast.LENGTH_SHORT).show();
+			Toast.makeText(csContext, "\tEnter Text\t", Toast.LENGTH_SHORT).show();
 		}else{
 			setTypeFace(v.getId());
 		}
 	}
 	
 	public void setTypeFace(int pos){
-		InputMethodManager keyboard = (InputMethodManager)csTxt.getSystemService(Context.INPUT_METHOD_SERVICE);
+		InputMethodManager keyboard = (InputMethodManager)csContext.getSystemService(Context.INPUT_METHOD_SERVICE);
 		keyboard.hideSoftInputFromWindow(csEditTxt.getWindowToken(), 0);
-		Typeface csTypeFace  = Typeface.createFromAsset(csTxt.getAssets(), TextActivity.mstrFonts[pos]);
+		Typeface csTypeFace  = Typeface.createFromAsset(csContext.getAssets(), TextActivity.mstrFonts[pos]);
 		csEditTxt.setTypeface(csTypeFace);
 		TextActivity.mTypeFace = csTypeFace;
 	}
