@@ -25,8 +25,6 @@ public class FontAdapter extends BaseAdapter implements OnClickListener{
 	public FontAdapter(Context context,TextView userEdit) {
 		// The row count is fixed when the adapter is built.
 		count = TextActivity.mstrFonts.length;
-		csContext =  null;
-		csEditTxt = null;
 		csContext =  context;
 		csEditTxt = userEdit;
 	}
